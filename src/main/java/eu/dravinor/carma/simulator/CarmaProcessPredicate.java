@@ -1,0 +1,6 @@
+package eu.dravinor.carma.simulator;
+
+public interface CarmaProcessPredicate {
+
+	boolean eval(CarmaProcess p);
+}
