@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.apache.commons.math3.random.MersenneTwister;
@@ -69,9 +70,9 @@ public class Simulate {
 			header.append('\t').append(m.getName());
 		out.println(header);
 		for (int k = 0; k < SAMPLES; k++) {
-			StringBuilder row = new StringBuilder(String.format("%.2f", horizon * (k + 1) / SAMPLES));
+			StringBuilder row = new StringBuilder(String.format(Locale.ROOT, "%.2f", horizon * (k + 1) / SAMPLES));
 			for (int j = 0; j < measures.size(); j++)
-				row.append(String.format("\t%.3f", sums[k][j] / runs));
+				row.append(String.format(Locale.ROOT, "\t%.3f", sums[k][j] / runs));
 			out.println(row);
 		}
 	}
