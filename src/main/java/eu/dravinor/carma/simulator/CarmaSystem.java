@@ -18,17 +18,16 @@ public abstract class CarmaSystem {
 	protected CarmaStore global = new CarmaStore();
 	protected double now;
 	final List<CarmaComponent> components = new LinkedList<CarmaComponent>();
-	private Object spaceModel;
 
 	public static void setCurrentSpaceModel(Object spaceModel) {
 		currentSpaceModel = spaceModel;
 	}
 
 	/**
-	 * The system's space model; null for a system without a space.
+	 * The system's space model: none (null), as no system here has a space.
 	 */
 	public Object getSpaceModel() {
-		return spaceModel;
+		return null;
 	}
 
 	public void setGLobalAttribute(String name, Object value) {
