@@ -1,6 +1,7 @@
 package eu.dravinor.carma.core.carma;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.mockito.Mockito.*;
 
 import eu.dravinor.carma.core.carma.impl.CarmaFactoryImpl;
 import eu.dravinor.carma.core.carma.util.CarmaAdapterFactory;
@@ -10,6 +11,7 @@ import java.beans.Introspector;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
@@ -119,28 +121,25 @@ class MetamodelTest {
 
 	@Test
 	void switchFallsBackFromAClassToItsSupertypesInOrderThenToDefault() {
-		Recorder recorder = new Recorder();
+		CarmaSwitch<String> spy = spy(new CarmaSwitch<String>());
 		for (EClassifier c : PKG.getEClassifiers()) {
-			EClass eClass = (EClass) c;
-			List<String> expected = new ArrayList<>();
-			expected.add(eClass.getName());
-			addSwitchOrder(eClass, expected);
-			expected.removeIf(n -> !Recorder.SUPERTYPES.contains(n) && !n.equals(eClass.getName()));
-			if (!Recorder.SUPERTYPES.contains(eClass.getName())) expected.remove(0);
-			expected.add("default");
-			recorder.calls.clear();
-			assertNull(recorder.doSwitch(FACTORY.create(eClass)));
-			assertEquals(expected, recorder.calls, eClass.getName());
+			List<String> expected = new ArrayList<>(List.of(c.getName()));
+			addSwitchOrder((EClass) c, expected);
+			expected.replaceAll(n -> "case" + n);
+			expected.add("defaultCase");
+			clearInvocations(spy);
+			assertNull(spy.doSwitch(FACTORY.create((EClass) c)));
+			assertEquals(expected, casesCalled(spy), c.getName());
 		}
 		// the first non-null result ends the chain
-		recorder.stopAt = "ReferenceableElement";
-		recorder.calls.clear();
-		assertEquals("ReferenceableElement", recorder.doSwitch(FACTORY.createNamedNode()));
-		assertEquals(List.of("NodeDeclaration", "ReferenceableElement"), recorder.calls);
+		doReturn("referenceable").when(spy).caseReferenceableElement(any());
+		clearInvocations(spy);
+		assertEquals("referenceable", spy.doSwitch(FACTORY.createNamedNode()));
+		assertEquals(List.of("caseNamedNode", "caseNodeDeclaration", "caseReferenceableElement"), casesCalled(spy));
 		// objects of another package go straight to defaultCase
-		recorder.calls.clear();
-		assertNull(recorder.doSwitch(EcoreFactory.eINSTANCE.createEClass()));
-		assertEquals(List.of("default"), recorder.calls);
+		clearInvocations(spy);
+		assertNull(spy.doSwitch(EcoreFactory.eINSTANCE.createEClass()));
+		assertEquals(List.of("defaultCase"), casesCalled(spy));
 	}
 
 	@Test
@@ -171,57 +170,8 @@ class MetamodelTest {
 		}
 	}
 
-	/** Records the cases of every class that is a supertype of another, in call order. */
-	static class Recorder extends CarmaSwitch<String> {
-		static final List<String> SUPERTYPES = List.of("Action", "AnyValue", "AreaBodyCommand", "AreaForLoop",
-				"AssignmentTarget", "AttributeDeclaration", "AttributeReference", "AttributeTarget", "BasicType",
-				"ComponentBlockDeclaration", "ComponentBlockFor", "ComponentComprehension", "ConnectionBodyCommand",
-				"ConnectionForLoop", "Direction", "Element", "Expression", "ForLoop", "FunctionCommand", "LambdaContext",
-				"LocationExpression", "NodeBodyCommand", "NodeDeclaration", "NodeForLoop", "PatternElement",
-				"ProcessComposition", "ProcessExpression", "ProcessExpressionNext", "RandomExpression",
-				"ReferenceableElement", "ReferenceableType", "SystemCollective", "UpdateCommand", "ValueType");
-		final List<String> calls = new ArrayList<>();
-		String stopAt;
-
-		String r(String name) {
-			calls.add(name);
-			return name.equals(stopAt) ? name : null;
-		}
-
-		@Override public String caseAction(Action o) { return r("Action"); }
-		@Override public String caseAnyValue(AnyValue o) { return r("AnyValue"); }
-		@Override public String caseAreaBodyCommand(AreaBodyCommand o) { return r("AreaBodyCommand"); }
-		@Override public String caseAreaForLoop(AreaForLoop o) { return r("AreaForLoop"); }
-		@Override public String caseAssignmentTarget(AssignmentTarget o) { return r("AssignmentTarget"); }
-		@Override public String caseAttributeDeclaration(AttributeDeclaration o) { return r("AttributeDeclaration"); }
-		@Override public String caseAttributeReference(AttributeReference o) { return r("AttributeReference"); }
-		@Override public String caseAttributeTarget(AttributeTarget o) { return r("AttributeTarget"); }
-		@Override public String caseBasicType(BasicType o) { return r("BasicType"); }
-		@Override public String caseComponentBlockDeclaration(ComponentBlockDeclaration o) { return r("ComponentBlockDeclaration"); }
-		@Override public String caseComponentBlockFor(ComponentBlockFor o) { return r("ComponentBlockFor"); }
-		@Override public String caseComponentComprehension(ComponentComprehension o) { return r("ComponentComprehension"); }
-		@Override public String caseConnectionBodyCommand(ConnectionBodyCommand o) { return r("ConnectionBodyCommand"); }
-		@Override public String caseConnectionForLoop(ConnectionForLoop o) { return r("ConnectionForLoop"); }
-		@Override public String caseDirection(Direction o) { return r("Direction"); }
-		@Override public String caseElement(Element o) { return r("Element"); }
-		@Override public String caseExpression(Expression o) { return r("Expression"); }
-		@Override public String caseForLoop(ForLoop o) { return r("ForLoop"); }
-		@Override public String caseFunctionCommand(FunctionCommand o) { return r("FunctionCommand"); }
-		@Override public String caseLambdaContext(LambdaContext o) { return r("LambdaContext"); }
-		@Override public String caseLocationExpression(LocationExpression o) { return r("LocationExpression"); }
-		@Override public String caseNodeBodyCommand(NodeBodyCommand o) { return r("NodeBodyCommand"); }
-		@Override public String caseNodeDeclaration(NodeDeclaration o) { return r("NodeDeclaration"); }
-		@Override public String caseNodeForLoop(NodeForLoop o) { return r("NodeForLoop"); }
-		@Override public String casePatternElement(PatternElement o) { return r("PatternElement"); }
-		@Override public String caseProcessComposition(ProcessComposition o) { return r("ProcessComposition"); }
-		@Override public String caseProcessExpression(ProcessExpression o) { return r("ProcessExpression"); }
-		@Override public String caseProcessExpressionNext(ProcessExpressionNext o) { return r("ProcessExpressionNext"); }
-		@Override public String caseRandomExpression(RandomExpression o) { return r("RandomExpression"); }
-		@Override public String caseReferenceableElement(ReferenceableElement o) { return r("ReferenceableElement"); }
-		@Override public String caseReferenceableType(ReferenceableType o) { return r("ReferenceableType"); }
-		@Override public String caseSystemCollective(SystemCollective o) { return r("SystemCollective"); }
-		@Override public String caseUpdateCommand(UpdateCommand o) { return r("UpdateCommand"); }
-		@Override public String caseValueType(ValueType o) { return r("ValueType"); }
-		@Override public String defaultCase(EObject o) { return r("default"); }
+	static List<String> casesCalled(Object spy) {
+		return mockingDetails(spy).getInvocations().stream().map(i -> i.getMethod().getName())
+				.filter(n -> n.startsWith("case") || n.equals("defaultCase")).collect(Collectors.toList());
 	}
 }
