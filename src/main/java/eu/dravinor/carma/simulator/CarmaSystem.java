@@ -3,6 +3,7 @@ package eu.dravinor.carma.simulator;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.stream.DoubleStream;
 
 import org.apache.commons.math3.random.RandomGenerator;
 import org.cmg.ml.sam.sim.sampling.Measure;
@@ -57,27 +58,15 @@ public abstract class CarmaSystem {
 	}
 
 	public double min(Measure<CarmaStore> m, CarmaPredicate guard) {
-		List<Double> values = values(m, guard);
-		double min = values.isEmpty() ? 0 : Double.POSITIVE_INFINITY;
-		for (double v : values)
-			min = Math.min(min, v);
-		return min;
+		return values(m, guard).min().orElse(0);
 	}
 
 	public double max(Measure<CarmaStore> m, CarmaPredicate guard) {
-		List<Double> values = values(m, guard);
-		double max = values.isEmpty() ? 0 : Double.NEGATIVE_INFINITY;
-		for (double v : values)
-			max = Math.max(max, v);
-		return max;
+		return values(m, guard).max().orElse(0);
 	}
 
 	public double average(Measure<CarmaStore> m, CarmaPredicate guard) {
-		List<Double> values = values(m, guard);
-		double sum = 0;
-		for (double v : values)
-			sum += v;
-		return values.isEmpty() ? 0 : sum / values.size();
+		return values(m, guard).average().orElse(0);
 	}
 
 	/**
@@ -86,8 +75,8 @@ public abstract class CarmaSystem {
 	 * guards of the model treat a missing attribute as no match. Min, max and average of no
 	 * store are 0.
 	 */
-	private List<Double> values(Measure<CarmaStore> m, CarmaPredicate guard) {
-		List<Double> values = new ArrayList<Double>();
+	private DoubleStream values(Measure<CarmaStore> m, CarmaPredicate guard) {
+		DoubleStream.Builder values = DoubleStream.builder();
 		for (CarmaComponent c : components) {
 			if (!guard.satisfy(now, c.store))
 				continue;
@@ -97,7 +86,7 @@ public abstract class CarmaSystem {
 				// the store lacks the attribute
 			}
 		}
-		return values;
+		return values.build();
 	}
 
 	public abstract double broadcastProbability(CarmaStore sender, CarmaStore receiver, int action);
