@@ -1,26 +1,7 @@
 // Stand-in for the SAM simulation library's RandomGeneratorRegistry (org.cmg.ml.sam.sim), which
-// no registry serves: the member that compiled CARMA models use, and a settable generator so that
-// runs can be seeded.
+// no registry serves. The compiled model imports it and calls none of its members: the model draws
+// from the generator that the simulator hands to its updates.
 package org.cmg.ml.sam.sim;
 
-import org.apache.commons.math3.random.MersenneTwister;
-import org.apache.commons.math3.random.RandomGenerator;
-
-/**
- * The generator that model code draws from when it is not handed one.
- */
 public class RandomGeneratorRegistry {
-
-	private static RandomGenerator generator = new MersenneTwister();
-
-	public static void setGenerator(RandomGenerator r) {
-		generator = r;
-	}
-
-	/**
-	 * One of the values, each with the same probability.
-	 */
-	public static <T> T uniform(T[] values) {
-		return values[generator.nextInt(values.length)];
-	}
 }

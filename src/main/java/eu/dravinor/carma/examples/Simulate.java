@@ -13,7 +13,6 @@ import java.util.Map;
 
 import org.apache.commons.math3.random.MersenneTwister;
 import org.apache.commons.math3.random.RandomGenerator;
-import org.cmg.ml.sam.sim.RandomGeneratorRegistry;
 import org.cmg.ml.sam.sim.SimulationFactory;
 import org.cmg.ml.sam.sim.sampling.Measure;
 
@@ -52,7 +51,6 @@ public class Simulate {
 			measures.add(measure(model, args[i]));
 
 		RandomGenerator r = new MersenneTwister(1);
-		RandomGeneratorRegistry.setGenerator(r);
 		double[][] sums = new double[SAMPLES][measures.size()];
 		for (int run = 0; run < runs; run++) {
 			CarmaSystem sys = factory.getModel();

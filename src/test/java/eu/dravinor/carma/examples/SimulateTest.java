@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.dravinor.carma.multivesta.internalmodels.Model;
+import eu.dravinor.carma.simulator.CarmaStore;
 import eu.dravinor.carma.simulator.CarmaSystem;
 
 import java.io.ByteArrayOutputStream;
@@ -14,7 +15,6 @@ import java.util.Map;
 
 import org.apache.commons.math3.random.MersenneTwister;
 import org.apache.commons.math3.random.RandomGenerator;
-import org.cmg.ml.sam.sim.RandomGeneratorRegistry;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -31,22 +31,19 @@ class SimulateTest {
 
 	/**
 	 * A scenario run as Simulate runs it, its measures read at each time unit: at most 5 users,
-	 * each a pedestrian, biker or waiting; stock within 0 and capacity; every bike missing from
+	 * each a pedestrian, biker or waiting in zone 0, the only zone; stock within 0 and capacity; every bike missing from
 	 * the 3 stations of zone 0 held by a biker or a waiting user (bikes are taken only by users).
 	 */
 	@ParameterizedTest
 	@ValueSource(strings = { "Scenario1", "Scenario2", "Scenario3", "Scenario4" })
 	void bikeSharingStaysWithinTheModel(String scenario) {
 		RandomGenerator r = new MersenneTwister(3);
-		RandomGeneratorRegistry.setGenerator(r);
 		CarmaSystem sys = model.getFactory(scenario).getModel();
 		boolean taken = false;
 		for (int t = 1; t <= 100; t++) {
 			while (sys.step(r, t))
 				;
-			double users = m(sys, "TotalUsers", null), bikers = m(sys, "Bikers", 0), waiting = 0;
-			for (int l = 0; l < 5; l++)
-				waiting += m(sys, "Waiting", l);
+			double users = m(sys, "TotalUsers", null), bikers = m(sys, "Bikers", 0), waiting = m(sys, "Waiting", 0);
 			double min = m(sys, "MinBikes", 0), avg = m(sys, "AverageBikes", 0), max = m(sys, "MaxBikes", 0);
 			assertTrue(users <= 5);
 			assertEquals(users, m(sys, "TotalPedestrians", null) + bikers + waiting);
@@ -56,6 +53,19 @@ class SimulateTest {
 		}
 		assertEquals(100, sys.now());
 		assertTrue(taken);
+	}
+
+	/**
+	 * In Scenario4 a station's get reaches each pedestrian of its zone with one over their number.
+	 */
+	@Test
+	void scenario4GetIsSharedAmongPedestrians() {
+		CarmaSystem sys = model.getFactory("Scenario4").getModel();
+		sys.addComponent(model.createComponentUser(0, 0));
+		sys.addComponent(model.createComponentUser(0, 0));
+		CarmaStore station = new CarmaStore();
+		station.set("zone", 0);
+		assertEquals(0.5, sys.unicastProbability(station, station, Model.__ACT__get));
 	}
 
 	@Test

@@ -11,8 +11,6 @@ import java.util.Map;
 
 import org.apache.commons.math3.random.MersenneTwister;
 import org.apache.commons.math3.random.RandomGenerator;
-import org.cmg.ml.sam.sim.RandomGeneratorRegistry;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -22,11 +20,6 @@ class CarmaSystemTest {
 
 	final Model model = new Model();
 	final RandomGenerator r = new MersenneTwister(7);
-
-	@BeforeEach
-	void seed() {
-		RandomGeneratorRegistry.setGenerator(r);
-	}
 
 	double m(CarmaSystem sys, String name, Integer l) {
 		Map<String, Object> parameters = new HashMap<String, Object>();

@@ -702,8 +702,8 @@ public class Model extends CarmaModel {
 				// Each arrival adds one to "users" and creates a user in the sender's zone, so the
 				// counter tracks created users.
 				store.set("users", globalUsers+1);
-				// The destination is drawn uniformly from 0 to 4.
-				CarmaComponent component = createComponentUser(senderZone, (Integer) RandomGeneratorRegistry.uniform(new Integer[] {0,1,2,3,4}));
+				// The destination is drawn uniformly from the zones 0 to ZONES-1.
+				CarmaComponent component = createComponentUser(senderZone, random.nextInt(__CONST__ZONES));
 				system.addComponent(component);
 				return;
 			}
@@ -860,7 +860,7 @@ public class Model extends CarmaModel {
 			Node senderLoc = sender.get("loc", Node.class);
 			if (action == __ACT__arrival) {
 				store.set("users", globalUsers+1);
-				CarmaComponent component = createComponentUser(senderZone, (Integer) RandomGeneratorRegistry.uniform(new Integer[] {0,1,2,3,4}));
+				CarmaComponent component = createComponentUser(senderZone, random.nextInt(__CONST__ZONES));
 				system.addComponent(component);
 				return;
 			}
@@ -1006,7 +1006,7 @@ public class Model extends CarmaModel {
 			Node senderLoc = sender.get("loc", Node.class);
 			if (action == __ACT__arrival) {
 				store.set("users", globalUsers+1);
-				CarmaComponent component = createComponentUser(senderZone, (Integer) RandomGeneratorRegistry.uniform(new Integer[] {0,1,2,3,4}));
+				CarmaComponent component = createComponentUser(senderZone, random.nextInt(__CONST__ZONES));
 				system.addComponent(component);
 				return;
 			}
@@ -1060,9 +1060,9 @@ public class Model extends CarmaModel {
 			Node senderLoc = sender.get("loc", Node.class);
 			Node receiverLoc = receiver.get("loc", Node.class);
 			if (action == __ACT__get) {
-				// The get probability here is taken from the maximum "available" among stores in
-				// the sender's zone, not from a user count.
-				return measureMaxBikes(this, senderZone);
+				// The get probability is one over the number of users in state P in the sender's
+				// zone. A zone with no such users gives 0.
+				return __FUN__ReceivingProb((int)measureWaitingABike(this, senderZone));
 			}
 			if (action == __ACT__ret) {
 				// The ret probability is one over the number of waiting users in the sender's
@@ -1116,7 +1116,7 @@ public class Model extends CarmaModel {
 			Node senderLoc = sender.get("loc", Node.class);
 			if (action == __ACT__arrival) {
 				store.set("users", globalUsers+1);
-				CarmaComponent component = createComponentUser(senderZone, (Integer) RandomGeneratorRegistry.uniform(new Integer[] {0,1,2,3,4}));
+				CarmaComponent component = createComponentUser(senderZone, random.nextInt(__CONST__ZONES));
 				system.addComponent(component);
 				return;
 			}
@@ -1584,8 +1584,7 @@ public class Model extends CarmaModel {
 		CarmaStore global = system.getGlobalStore();
 		double now = system.now();
 		CarmaSystem sys = system;
-		// This is the maximum "available" over the stores whose zone equals l. Scenario4 uses it
-		// for get.
+		// This is the maximum "available" over the stores whose zone equals l.
 		return system.max(new Measure<CarmaStore>() {
 		public double measure(CarmaStore store) {
 		Integer myAvailable = store.get("available", Integer.class);
