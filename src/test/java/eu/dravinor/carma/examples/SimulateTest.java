@@ -31,8 +31,9 @@ class SimulateTest {
 
 	/**
 	 * A scenario run as Simulate runs it, its measures read at each time unit: at most 5 users,
-	 * each a pedestrian, biker or waiting in zone 0, the only zone; stock within 0 and capacity; every bike missing from
-	 * the 3 stations of zone 0 held by a biker or a waiting user (bikes are taken only by users).
+	 * each a pedestrian, biker or waiting in zone 0, the only zone; stock within 0 and capacity;
+	 * every bike missing from the 3 stations of zone 0 held by a biker or a waiting user (bikes
+	 * are taken only by users).
 	 */
 	@ParameterizedTest
 	@ValueSource(strings = { "Scenario1", "Scenario2", "Scenario3", "Scenario4" })
