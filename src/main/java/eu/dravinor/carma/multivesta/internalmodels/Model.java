@@ -14,7 +14,6 @@ import eu.dravinor.carma.simulator.CarmaSequentialProcess;
 import eu.dravinor.carma.simulator.CarmaStore;
 import eu.dravinor.carma.simulator.CarmaStoreUpdate;
 import eu.dravinor.carma.simulator.CarmaSystem;
-import eu.dravinor.carma.simulator.space.Node;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -22,7 +21,6 @@ import java.util.Map;
 import java.util.TreeSet;
 
 import org.apache.commons.math3.random.RandomGenerator;
-import org.cmg.ml.sam.sim.RandomGeneratorRegistry;
 import org.cmg.ml.sam.sim.SimulationFactory;
 import org.cmg.ml.sam.sim.sampling.Measure;
 
@@ -75,7 +73,6 @@ public class Model extends CarmaModel {
 
 		CarmaPredicate guard0 = new CarmaPredicate() {
 			public boolean satisfy(double now, CarmaStore store) {
-				Node myLoc = store.get("loc", Node.class);
 				Integer myAvailable = store.get("available", Integer.class);
 				// Get is offered only with stock left, so the decrement below never takes
 				// "available" below zero.
@@ -89,13 +86,11 @@ public class Model extends CarmaModel {
 		CarmaAction getAction = new CarmaOutput("get", 0, false) {
 			protected Object getValue(CarmaSystem sys, CarmaStore store, double now) {
 				LinkedList<Object> toReturn = new LinkedList<Object>();
-				Node myLoc = store.get("loc", Node.class);
 				return toReturn;
 			}
 			protected CarmaStoreUpdate getUpdate(CarmaSystem sys, double now) {
 				return new CarmaStoreUpdate() {
 					public void update(RandomGenerator r, CarmaStore store) {
-						Node myLoc = store.get("loc", Node.class);
 						Integer myAvailable = store.get("available", Integer.class);
 						store.set("available", myAvailable-1);
 					}
@@ -111,7 +106,6 @@ public class Model extends CarmaModel {
 
 		CarmaPredicate guard1 = new CarmaPredicate() {
 			public boolean satisfy(double now, CarmaStore store) {
-				Node myLoc = store.get("loc", Node.class);
 				Integer myAvailable = store.get("available", Integer.class);
 				Integer myCapacity = store.get("capacity", Integer.class);
 				// Ret is offered only below capacity, so the increment below never takes
@@ -126,13 +120,11 @@ public class Model extends CarmaModel {
 		CarmaAction retAction = new CarmaOutput("ret", 1, false) {
 			protected Object getValue(CarmaSystem sys, CarmaStore store, double now) {
 				LinkedList<Object> toReturn = new LinkedList<Object>();
-				Node myLoc = store.get("loc", Node.class);
 				return toReturn;
 			}
 			protected CarmaStoreUpdate getUpdate(CarmaSystem sys, double now) {
 				return new CarmaStoreUpdate() {
 					public void update(RandomGenerator r, CarmaStore store) {
-						Node myLoc = store.get("loc", Node.class);
 						Integer myAvailable = store.get("available", Integer.class);
 						store.set("available", myAvailable+1);
 					}
@@ -151,15 +143,9 @@ public class Model extends CarmaModel {
 	public CarmaComponent createComponentStation(Integer zone, Integer capacity, Integer available) {
 		CarmaComponent c = new CarmaComponent();
 		c.setName("Station");
-		Integer attrZone = zone;
-		Integer myZone = attrZone;
-		c.set("zone", attrZone);
-		Integer attrAvailable = available;
-		Integer myAvailable = attrAvailable;
-		c.set("available", attrAvailable);
-		Integer attrCapacity = capacity;
-		Integer myCapacity = attrCapacity;
-		c.set("capacity", attrCapacity);
+		c.set("zone", zone);
+		c.set("available", available);
+		c.set("capacity", capacity);
 		// Two agents on one store let get and ret fire independently against the same "available"
 		// counter.
 		c.addAgent(new CarmaSequentialProcess(c, _COMP_Station, __STATE___Station_G));
@@ -186,8 +172,6 @@ public class Model extends CarmaModel {
 				};
 			}
 			protected CarmaPredicate getPredicate(CarmaSystem sys, CarmaStore myStore, Object value) {
-				LinkedList<Object> message = (LinkedList<Object>) value;
-				Node myLoc = myStore.get("loc", Node.class);
 				Integer myZone = myStore.get("zone", Integer.class);
 				return new CarmaPredicate() {
 					public boolean satisfy(double now, CarmaStore store) {
@@ -211,13 +195,11 @@ public class Model extends CarmaModel {
 		CarmaAction moveAction = new CarmaOutput("move", 2, true) {
 			protected Object getValue(CarmaSystem sys, CarmaStore store, double now) {
 				LinkedList<Object> toReturn = new LinkedList<Object>();
-				Node myLoc = store.get("loc", Node.class);
 				return toReturn;
 			}
 			protected CarmaStoreUpdate getUpdate(CarmaSystem sys, double now) {
 				return new CarmaStoreUpdate() {
 					public void update(RandomGenerator r, CarmaStore store) {
-						Node myLoc = store.get("loc", Node.class);
 						Integer myDest = store.get("dest", Integer.class);
 						// Move copies "dest" into "zone", so later ret inputs match stations in
 						// the destination zone.
@@ -226,7 +208,6 @@ public class Model extends CarmaModel {
 				};
 			}
 			protected CarmaPredicate getPredicate(CarmaSystem sys, CarmaStore myStore) {
-				Node myLoc = myStore.get("loc", Node.class);
 				return new CarmaPredicate() {
 					public boolean satisfy(double now, CarmaStore store) {
 						return false;
@@ -246,8 +227,6 @@ public class Model extends CarmaModel {
 				};
 			}
 			protected CarmaPredicate getPredicate(CarmaSystem sys, CarmaStore myStore, Object value) {
-				LinkedList<Object> message = (LinkedList<Object>) value;
-				Node myLoc = myStore.get("loc", Node.class);
 				Integer myZone = myStore.get("zone", Integer.class);
 				return new CarmaPredicate() {
 					public boolean satisfy(double now, CarmaStore store) {
@@ -271,12 +250,8 @@ public class Model extends CarmaModel {
 	public CarmaComponent createComponentUser(Integer zone, Integer dest) {
 		CarmaComponent c = new CarmaComponent();
 		c.setName("User");
-		Integer attrZone = zone;
-		Integer myZone = attrZone;
-		c.set("zone", attrZone);
-		Integer attrDest = dest;
-		Integer myDest = attrDest;
-		c.set("dest", attrDest);
+		c.set("zone", zone);
+		c.set("dest", dest);
 		// A new user starts in P, the state that the get probability and the pedestrian measures
 		// count.
 		c.addAgent(new CarmaSequentialProcess(c, _COMP_User, __STATE___User_P));
@@ -294,7 +269,6 @@ public class Model extends CarmaModel {
 		CarmaAction arrivalAction = new CarmaOutput("arrival", 3, true) {
 			protected Object getValue(CarmaSystem sys, CarmaStore store, double now) {
 				LinkedList<Object> toReturn = new LinkedList<Object>();
-				Node myLoc = store.get("loc", Node.class);
 				return toReturn;
 			}
 			protected CarmaStoreUpdate getUpdate(CarmaSystem sys, double now) {
@@ -304,7 +278,6 @@ public class Model extends CarmaModel {
 				};
 			}
 			protected CarmaPredicate getPredicate(CarmaSystem sys, CarmaStore myStore) {
-				Node myLoc = myStore.get("loc", Node.class);
 				return new CarmaPredicate() {
 					public boolean satisfy(double now, CarmaStore store) {
 						return false;
@@ -323,9 +296,7 @@ public class Model extends CarmaModel {
 	public CarmaComponent createComponentArrival(Integer zone) {
 		CarmaComponent c = new CarmaComponent();
 		c.setName("Arrival");
-		Integer attrZone = zone;
-		Integer myZone = attrZone;
-		c.set("zone", attrZone);
+		c.set("zone", zone);
 		c.addAgent(new CarmaSequentialProcess(c, _COMP_Arrival, __STATE___Arrival_A));
 		return c;
 	}
@@ -355,7 +326,6 @@ public class Model extends CarmaModel {
 
 		CarmaPredicate guard0 = new CarmaPredicate() {
 			public boolean satisfy(double now, CarmaStore store) {
-				Node myLoc = store.get("loc", Node.class);
 				Integer myAvailable = store.get("available", Integer.class);
 				Boolean myGetEnabled = store.get("get_enabled", Boolean.class);
 				// On top of stock, get needs the flag that the last spread input set.
@@ -369,13 +339,11 @@ public class Model extends CarmaModel {
 		CarmaAction getAction = new CarmaOutput("get", 0, false) {
 			protected Object getValue(CarmaSystem sys, CarmaStore store, double now) {
 				LinkedList<Object> toReturn = new LinkedList<Object>();
-				Node myLoc = store.get("loc", Node.class);
 				return toReturn;
 			}
 			protected CarmaStoreUpdate getUpdate(CarmaSystem sys, double now) {
 				return new CarmaStoreUpdate() {
 					public void update(RandomGenerator r, CarmaStore store) {
-						Node myLoc = store.get("loc", Node.class);
 						Integer myAvailable = store.get("available", Integer.class);
 						store.set("available", myAvailable-1);
 					}
@@ -390,7 +358,6 @@ public class Model extends CarmaModel {
 
 		CarmaPredicate guard1 = new CarmaPredicate() {
 			public boolean satisfy(double now, CarmaStore store) {
-				Node myLoc = store.get("loc", Node.class);
 				Integer myAvailable = store.get("available", Integer.class);
 				Integer myCapacity = store.get("capacity", Integer.class);
 				Boolean myRetEnabled = store.get("ret_enabled", Boolean.class);
@@ -405,13 +372,11 @@ public class Model extends CarmaModel {
 		CarmaAction retAction = new CarmaOutput("ret", 1, false) {
 			protected Object getValue(CarmaSystem sys, CarmaStore store, double now) {
 				LinkedList<Object> toReturn = new LinkedList<Object>();
-				Node myLoc = store.get("loc", Node.class);
 				return toReturn;
 			}
 			protected CarmaStoreUpdate getUpdate(CarmaSystem sys, double now) {
 				return new CarmaStoreUpdate() {
 					public void update(RandomGenerator r, CarmaStore store) {
-						Node myLoc = store.get("loc", Node.class);
 						Integer myAvailable = store.get("available", Integer.class);
 						store.set("available", myAvailable+1);
 					}
@@ -430,7 +395,6 @@ public class Model extends CarmaModel {
 			 // Spread stops only when both get and ret are disabled.
 			 public boolean satisfy(double now, CarmaStore store) {
 				 
-				 Node myLoc=   store.get("loc", Node.class);
 				 Boolean myGetEnabled = store.get("get_enabled", Boolean.class) ;
 				 Boolean myRetEnabled=  store.get("ret_enabled", Boolean.class) ;
 				 if (myGetEnabled || myRetEnabled)
@@ -444,7 +408,6 @@ public class Model extends CarmaModel {
 		CarmaAction spreadOutput = new CarmaOutput("spread", 4, true) {
 			 protected Object getValue(CarmaSystem sys, CarmaStore store, double now) { 
 			 LinkedList<Object> toReturn=new LinkedList<Object>();
-			 Node myLoc =  store.get("loc", Node.class);
 			 Integer myAvailable =  store.get("available", Integer.class);
 			 
 			 toReturn.add(myAvailable);
@@ -475,7 +438,6 @@ public class Model extends CarmaModel {
 			  final int x = (int)message.get(0);
 			  return new CarmaStoreUpdate() { 
 				  public void update(RandomGenerator r, CarmaStore store) { 
-				  Node myLoc = store.get("loc", Node.class);
 				  Integer myAvailable =  store.get("available", Integer.class);
 				  // The station compares its own stock with the sender's x. It keeps get enabled
 				  // only if it has at least as many bikes, and ret only if it has at most as many.
@@ -486,10 +448,7 @@ public class Model extends CarmaModel {
 				  }
 				 }; 
 			  } protected CarmaPredicate getPredicate(CarmaSystem sys, CarmaStore myStore, Object value) {
-				  LinkedList<Object> message = (LinkedList<Object>)value;
-				  // The sender's count is read here but only the zone decides who receives.
-				  int xSpread = (int)message.get(0);
-				  final Node myLoc = myStore.get("loc",Node.class);
+				  // Only the zone decides who receives, not the sender's count.
 				  final Integer myZone= myStore.get("zone", Integer.class);
 				  return new CarmaPredicate(){
 					  public boolean satisfy(double now, CarmaStore store) {
@@ -516,23 +475,13 @@ public class Model extends CarmaModel {
 	public CarmaComponent createComponentCollaborativeStation(Integer zone, Integer capacity, Integer available) {
 		CarmaComponent c = new CarmaComponent();
 		c.setName("CollaborativeStation");
-		Integer attrZone = zone;
-		Integer myZone = attrZone;
-		c.set("zone", attrZone);
-		Integer attrAvailable = available;
-		Integer myAvailable = attrAvailable;
-		c.set("available", attrAvailable);
-		Integer attrCapacity = capacity;
-		Integer myCapacity = attrCapacity;
-		c.set("capacity", attrCapacity);
+		c.set("zone", zone);
+		c.set("available", available);
+		c.set("capacity", capacity);
 		
 		// get and ret start enabled
-		Boolean attrGetEnabled = true;
-		Boolean myGetEnabled = attrGetEnabled;
-		c.set("get_enabled", attrGetEnabled);
-		Boolean attrRetEnabled = true;
-		Boolean myRetEnabled= attrRetEnabled;
-		c.set("ret_enabled", attrRetEnabled);
+		c.set("get_enabled", true);
+		c.set("ret_enabled", true);
 		
 		// The three agents share one store. G decrements "available", R increments it, and C
 		// rewrites the two flags from received spreads.
@@ -566,11 +515,8 @@ public class Model extends CarmaModel {
 
 	public class __SYSTEM__Scenario1 extends CarmaSystem {
 		public __SYSTEM__Scenario1() {
-			Integer initialUsers = 0;
-			Integer globalUsers = initialUsers;
-			setGLobalAttribute("users", initialUsers);
+			setGLobalAttribute("users", 0);
 			CarmaSystem system = this;
-			CarmaSystem sys = this;
 			// Each zone gets PARKINGS stations followed by one Arrival. With ZONES 1 and PARKINGS
 			// 3 that makes four components, each starting at full availability, 10 of capacity 10.
 			for (int i = 0; i < __CONST__ZONES; ++i) {
@@ -587,11 +533,6 @@ public class Model extends CarmaModel {
 		}
 		public double unicastProbability(CarmaStore sender, CarmaStore receiver, int action) {
 			CarmaSystem system = this;
-			CarmaSystem sys = this;
-			CarmaStore global = this.global;
-			Integer senderZone = sender.get("zone", Integer.class);
-			Node senderLoc = sender.get("loc", Node.class);
-			Node receiverLoc = receiver.get("loc", Node.class);
 			if (action == __ACT__get) {
 				// For get, the probability is one over the number of users in state P in the
 				// sender's zone, so 4 such users give each 0.25. With no user the result is 0.
@@ -600,7 +541,6 @@ public class Model extends CarmaModel {
 			public boolean satisfy(double now, CarmaStore store) {
 			Integer senderZone = sender.get("zone", Integer.class);
 			Integer myZone = store.get("zone", Integer.class);
-			Node myLoc = store.get("loc", Node.class);
 			try {
 			Boolean result = carmaEquals(myZone, senderZone);
 			// A null result from carmaEquals counts as no match.
@@ -634,7 +574,6 @@ public class Model extends CarmaModel {
 			new CarmaPredicate() {public boolean satisfy(double now, CarmaStore store) {
 			Integer senderZone = sender.get("zone", Integer.class);
 			Integer myZone = store.get("zone", Integer.class);
-			Node myLoc = store.get("loc", Node.class);
 			try {
 			Boolean result = carmaEquals(myZone, senderZone);
 			return result == null ? false : result.booleanValue();
@@ -661,11 +600,8 @@ public class Model extends CarmaModel {
 			return 1.0;
 		}
 		public double broadcastRate(CarmaStore sender, int action) {
-			CarmaSystem system = this;
-			CarmaSystem sys = this;
 			CarmaStore global = this.global;
 			Integer globalUsers = global.get("users", Integer.class);
-			Node senderLoc = sender.get("loc", Node.class);
 			if (action == __ACT__move) {
 				return __CONST__move_rate;
 			}
@@ -678,10 +614,6 @@ public class Model extends CarmaModel {
 			return 1.0;
 		}
 		public double unicastRate(CarmaStore sender, int action) {
-			CarmaSystem system = this;
-			CarmaSystem sys = this;
-			CarmaStore global = this.global;
-			Node senderLoc = sender.get("loc", Node.class);
 			if (action == __ACT__get) {
 				return __CONST__get_rate;
 			}
@@ -692,12 +624,10 @@ public class Model extends CarmaModel {
 		}
 		public void broadcastUpdate(RandomGenerator random, CarmaStore sender, int action, Object value) {
 			CarmaSystem system = this;
-			CarmaSystem sys = this;
 			CarmaStore global = this.global;
 			CarmaStore store = this.global;
 			Integer globalUsers = global.get("users", Integer.class);
 			Integer senderZone = sender.get("zone", Integer.class);
-			Node senderLoc = sender.get("loc", Node.class);
 			if (action == __ACT__arrival) {
 				// Each arrival adds one to "users" and creates a user in the sender's zone, so the
 				// counter tracks created users.
@@ -709,12 +639,9 @@ public class Model extends CarmaModel {
 			}
 		}
 		public void unicastUpdate(RandomGenerator random, CarmaStore sender, CarmaStore receiver, int action, Object value) {
-			CarmaSystem system = this;
-			CarmaSystem sys = this;
 			CarmaStore global = this.global;
 			CarmaStore store = this.global;
 			Integer globalUsers = global.get("users", Integer.class);
-			Node senderLoc = sender.get("loc", Node.class);
 			if (action == __ACT__ret) {
 				// A completed ret removes one from "users", which frees room under the arrival
 				// cap.
@@ -726,11 +653,8 @@ public class Model extends CarmaModel {
 
 	public class __SYSTEM__Scenario2 extends CarmaSystem {
 		public __SYSTEM__Scenario2() {
-			Integer initialUsers = 0;
-			Integer globalUsers = initialUsers;
-			setGLobalAttribute("users", initialUsers);
+			setGLobalAttribute("users", 0);
 			CarmaSystem system = this;
-			CarmaSystem sys = this;
 			for (int i = 0; i < __CONST__ZONES; ++i) {
 				for (int j = 0; j < __CONST__PARKINGS; ++j) {
 					CarmaComponent component = createComponentCollaborativeStation(i, __CONST__CAPACITY, __CONST__INITIAL_AVAILABILITY);
@@ -741,11 +665,6 @@ public class Model extends CarmaModel {
 			}
 		}
 		public double broadcastProbability(CarmaStore sender, CarmaStore receiver, int action) {
-			CarmaSystem system = this;
-			CarmaSystem sys = this;
-			CarmaStore global = this.global;
-			Node senderLoc = sender.get("loc", Node.class);
-			Node receiverLoc = receiver.get("loc", Node.class);
 			// Spread reaches every receiver whose input predicate accepts it. Zone filtering
 			// happens in that predicate.
 			if (action == __ACT__spread) {
@@ -755,18 +674,12 @@ public class Model extends CarmaModel {
 		}
 		public double unicastProbability(CarmaStore sender, CarmaStore receiver, int action) {
 			CarmaSystem system = this;
-			CarmaSystem sys = this;
-			CarmaStore global = this.global;
-			Integer senderZone = sender.get("zone", Integer.class);
-			Node senderLoc = sender.get("loc", Node.class);
-			Node receiverLoc = receiver.get("loc", Node.class);
 			if (action == __ACT__get) {
 				return __FUN__ReceivingProb((int)system.measure(new BasicComponentPredicate(
 						new CarmaPredicate() {
 			public boolean satisfy(double now, CarmaStore store) {
 			Integer senderZone = sender.get("zone", Integer.class);
 			Integer myZone = store.get("zone", Integer.class);
-			Node myLoc = store.get("loc", Node.class);
 			try {
 			Boolean result = carmaEquals(myZone, senderZone);
 			return result == null ? false : result.booleanValue();
@@ -794,7 +707,6 @@ public class Model extends CarmaModel {
 			new CarmaPredicate() {public boolean satisfy(double now, CarmaStore store) {
 			Integer senderZone = sender.get("zone", Integer.class);
 			Integer myZone = store.get("zone", Integer.class);
-			Node myLoc = store.get("loc", Node.class);
 			try {
 			Boolean result = carmaEquals(myZone, senderZone);
 			return result == null ? false : result.booleanValue();
@@ -820,11 +732,8 @@ public class Model extends CarmaModel {
 			return 1.0;
 		}
 		public double broadcastRate(CarmaStore sender, int action) {
-			CarmaSystem system = this;
-			CarmaSystem sys = this;
 			CarmaStore global = this.global;
 			Integer globalUsers = global.get("users", Integer.class);
-			Node senderLoc = sender.get("loc", Node.class);
 			if (action == __ACT__move) {
 				return __CONST__move_rate;
 			}
@@ -838,10 +747,6 @@ public class Model extends CarmaModel {
 			return 1.0;
 		}
 		public double unicastRate(CarmaStore sender, int action) {
-			CarmaSystem system = this;
-			CarmaSystem sys = this;
-			CarmaStore global = this.global;
-			Node senderLoc = sender.get("loc", Node.class);
 			if (action == __ACT__get) {
 				return __CONST__get_rate;
 			}
@@ -852,12 +757,10 @@ public class Model extends CarmaModel {
 		}
 		public void broadcastUpdate(RandomGenerator random, CarmaStore sender, int action, Object value) {
 			CarmaSystem system = this;
-			CarmaSystem sys = this;
 			CarmaStore global = this.global;
 			CarmaStore store = this.global;
 			Integer globalUsers = global.get("users", Integer.class);
 			Integer senderZone = sender.get("zone", Integer.class);
-			Node senderLoc = sender.get("loc", Node.class);
 			if (action == __ACT__arrival) {
 				store.set("users", globalUsers+1);
 				CarmaComponent component = createComponentUser(senderZone, random.nextInt(__CONST__ZONES));
@@ -866,12 +769,9 @@ public class Model extends CarmaModel {
 			}
 		}
 		public void unicastUpdate(RandomGenerator random, CarmaStore sender, CarmaStore receiver, int action, Object value) {
-			CarmaSystem system = this;
-			CarmaSystem sys = this;
 			CarmaStore global = this.global;
 			CarmaStore store = this.global;
 			Integer globalUsers = global.get("users", Integer.class);
-			Node senderLoc = sender.get("loc", Node.class);
 			if (action == __ACT__ret) {
 				store.set("users", globalUsers-1);
 				return;
@@ -881,11 +781,8 @@ public class Model extends CarmaModel {
 
 	public class __SYSTEM__Scenario3 extends CarmaSystem {
 		public __SYSTEM__Scenario3() {
-			Integer initialUsers = 0;
-			Integer globalUsers = initialUsers;
-			setGLobalAttribute("users", initialUsers);
+			setGLobalAttribute("users", 0);
 			CarmaSystem system = this;
-			CarmaSystem sys = this;
 			for (int i = 0; i < __CONST__ZONES; ++i) {
 				for (int j = 0; j < __CONST__PARKINGS; ++j) {
 					CarmaComponent component = createComponentStation(i, __CONST__CAPACITY, __CONST__INITIAL_AVAILABILITY);
@@ -900,18 +797,12 @@ public class Model extends CarmaModel {
 		}
 		public double unicastProbability(CarmaStore sender, CarmaStore receiver, int action) {
 			CarmaSystem system = this;
-			CarmaSystem sys = this;
-			CarmaStore global = this.global;
-			Integer senderZone = sender.get("zone", Integer.class);
-			Node senderLoc = sender.get("loc", Node.class);
-			Node receiverLoc = receiver.get("loc", Node.class);
 			if (action == __ACT__get) {
 				return __FUN__ReceivingProb((int)system.measure(new BasicComponentPredicate(
 						new CarmaPredicate() {
 			public boolean satisfy(double now, CarmaStore store) {
 			Integer senderZone = sender.get("zone", Integer.class);
 			Integer myZone = store.get("zone", Integer.class);
-			Node myLoc = store.get("loc", Node.class);
 			try {
 			Boolean result = carmaEquals(myZone, senderZone);
 			return result == null ? false : result.booleanValue();
@@ -939,7 +830,6 @@ public class Model extends CarmaModel {
 			new CarmaPredicate() {public boolean satisfy(double now, CarmaStore store) {
 			Integer senderZone = sender.get("zone", Integer.class);
 			Integer myZone = store.get("zone", Integer.class);
-			Node myLoc = store.get("loc", Node.class);
 			try {
 			Boolean result = carmaEquals(myZone, senderZone);
 			return result == null ? false : result.booleanValue();
@@ -965,11 +855,8 @@ public class Model extends CarmaModel {
 			return 1.0;
 		}
 		public double broadcastRate(CarmaStore sender, int action) {
-			CarmaSystem system = this;
-			CarmaSystem sys = this;
 			CarmaStore global = this.global;
 			Integer globalUsers = global.get("users", Integer.class);
-			Node senderLoc = sender.get("loc", Node.class);
 			if (action == __ACT__move) {
 				return 0.02;
 			}
@@ -984,10 +871,6 @@ public class Model extends CarmaModel {
 			return 1.0;
 		}
 		public double unicastRate(CarmaStore sender, int action) {
-			CarmaSystem system = this;
-			CarmaSystem sys = this;
-			CarmaStore global = this.global;
-			Node senderLoc = sender.get("loc", Node.class);
 			if (action == __ACT__get) {
 				return 5.0;
 			}
@@ -998,12 +881,10 @@ public class Model extends CarmaModel {
 		}
 		public void broadcastUpdate(RandomGenerator random, CarmaStore sender, int action, Object value) {
 			CarmaSystem system = this;
-			CarmaSystem sys = this;
 			CarmaStore global = this.global;
 			CarmaStore store = this.global;
 			Integer globalUsers = global.get("users", Integer.class);
 			Integer senderZone = sender.get("zone", Integer.class);
-			Node senderLoc = sender.get("loc", Node.class);
 			if (action == __ACT__arrival) {
 				store.set("users", globalUsers+1);
 				CarmaComponent component = createComponentUser(senderZone, random.nextInt(__CONST__ZONES));
@@ -1012,12 +893,9 @@ public class Model extends CarmaModel {
 			}
 		}
 		public void unicastUpdate(RandomGenerator random, CarmaStore sender, CarmaStore receiver, int action, Object value) {
-			CarmaSystem system = this;
-			CarmaSystem sys = this;
 			CarmaStore global = this.global;
 			CarmaStore store = this.global;
 			Integer globalUsers = global.get("users", Integer.class);
-			Node senderLoc = sender.get("loc", Node.class);
 			if (action == __ACT__ret) {
 				store.set("users", globalUsers-1);
 				return;
@@ -1027,11 +905,8 @@ public class Model extends CarmaModel {
 
 	public class __SYSTEM__Scenario4 extends CarmaSystem {
 		public __SYSTEM__Scenario4() {
-			Integer initialUsers = 0;
-			Integer globalUsers = initialUsers;
-			setGLobalAttribute("users", initialUsers);
+			setGLobalAttribute("users", 0);
 			CarmaSystem system = this;
-			CarmaSystem sys = this;
 			for (int i = 0; i < __CONST__ZONES; ++i) {
 				for (int j = 0; j < __CONST__PARKINGS; ++j) {
 					CarmaComponent component = createComponentCollaborativeStation(i, __CONST__CAPACITY, __CONST__INITIAL_AVAILABILITY);
@@ -1042,23 +917,13 @@ public class Model extends CarmaModel {
 			}
 		}
 		public double broadcastProbability(CarmaStore sender, CarmaStore receiver, int action) {
-			CarmaSystem system = this;
-			CarmaSystem sys = this;
-			CarmaStore global = this.global;
-			Node senderLoc = sender.get("loc", Node.class);
-			Node receiverLoc = receiver.get("loc", Node.class);
 			if (action == __ACT__spread) {
 				return 1.0;
 			}
 			return 1.0;
 		}
 		public double unicastProbability(CarmaStore sender, CarmaStore receiver, int action) {
-			CarmaSystem system = this;
-			CarmaSystem sys = this;
-			CarmaStore global = this.global;
 			Integer senderZone = sender.get("zone", Integer.class);
-			Node senderLoc = sender.get("loc", Node.class);
-			Node receiverLoc = receiver.get("loc", Node.class);
 			if (action == __ACT__get) {
 				// The get probability is one over the number of users in state P in the sender's
 				// zone. A zone with no such users gives 0.
@@ -1072,11 +937,8 @@ public class Model extends CarmaModel {
 			return 1.0;
 		}
 		public double broadcastRate(CarmaStore sender, int action) {
-			CarmaSystem system = this;
-			CarmaSystem sys = this;
 			CarmaStore global = this.global;
 			Integer globalUsers = global.get("users", Integer.class);
-			Node senderLoc = sender.get("loc", Node.class);
 			if (action == __ACT__move) {
 				return 0.02;
 			}
@@ -1094,10 +956,6 @@ public class Model extends CarmaModel {
 			return 1.0;
 		}
 		public double unicastRate(CarmaStore sender, int action) {
-			CarmaSystem system = this;
-			CarmaSystem sys = this;
-			CarmaStore global = this.global;
-			Node senderLoc = sender.get("loc", Node.class);
 			if (action == __ACT__get) {
 				return 5.0;
 			}
@@ -1108,12 +966,10 @@ public class Model extends CarmaModel {
 		}
 		public void broadcastUpdate(RandomGenerator random, CarmaStore sender, int action, Object value) {
 			CarmaSystem system = this;
-			CarmaSystem sys = this;
 			CarmaStore global = this.global;
 			CarmaStore store = this.global;
 			Integer globalUsers = global.get("users", Integer.class);
 			Integer senderZone = sender.get("zone", Integer.class);
-			Node senderLoc = sender.get("loc", Node.class);
 			if (action == __ACT__arrival) {
 				store.set("users", globalUsers+1);
 				CarmaComponent component = createComponentUser(senderZone, random.nextInt(__CONST__ZONES));
@@ -1122,12 +978,9 @@ public class Model extends CarmaModel {
 			}
 		}
 		public void unicastUpdate(RandomGenerator random, CarmaStore sender, CarmaStore receiver, int action, Object value) {
-			CarmaSystem system = this;
-			CarmaSystem sys = this;
 			CarmaStore global = this.global;
 			CarmaStore store = this.global;
 			Integer globalUsers = global.get("users", Integer.class);
-			Node senderLoc = sender.get("loc", Node.class);
 			if (action == __ACT__ret) {
 				store.set("users", globalUsers-1);
 				return;
@@ -1316,8 +1169,6 @@ public class Model extends CarmaModel {
 	// Measure ''TotalUsers''
 	private double measureTotalUsers(CarmaSystem system) {
 		CarmaStore global = system.getGlobalStore();
-		double now = system.now();
-		CarmaSystem sys = system;
 		Integer globalUsers = global.get("users", Integer.class);
 		// The Integer counter is widened to double. It reflects arrivals minus completed rets.
 		return globalUsers;
@@ -1338,13 +1189,9 @@ public class Model extends CarmaModel {
 
 	// Measure ''TotalPedestrians''
 	private double measureTotalPedestrians(CarmaSystem system) {
-		CarmaStore global = system.getGlobalStore();
-		double now = system.now();
-		CarmaSystem sys = system;
 		return system.measure(new BasicComponentPredicate(
 		new CarmaPredicate() {
 		public boolean satisfy(double now, CarmaStore store) {
-		Node myLoc = store.get("loc", Node.class);
 		try {
 		// Every store passes the store test, so only the process test decides. The result counts
 		// all users in state P across all zones.
@@ -1386,14 +1233,10 @@ public class Model extends CarmaModel {
 
 	// Measure ''Pedestrians''
 	private double measurePedestrians(CarmaSystem system,final Integer l) {
-		CarmaStore global = system.getGlobalStore();
-		double now = system.now();
-		CarmaSystem sys = system;
 		return system.measure(new BasicComponentPredicate(
 		new CarmaPredicate() {
 		public boolean satisfy(double now, CarmaStore store) {
 		Integer myZone = store.get("zone", Integer.class);
-		Node myLoc = store.get("loc", Node.class);
 		try {
 		// Only components whose zone equals l count. A missing zone or a null result counts as no
 		// match.
@@ -1438,14 +1281,10 @@ public class Model extends CarmaModel {
 
 	// Measure ''Bikers''
 	private double measureBikers(CarmaSystem system,final Integer l) {
-		CarmaStore global = system.getGlobalStore();
-		double now = system.now();
-		CarmaSystem sys = system;
 		return system.measure(new BasicComponentPredicate(
 		new CarmaPredicate() {
 		public boolean satisfy(double now, CarmaStore store) {
 		Integer myZone = store.get("zone", Integer.class);
-		Node myLoc = store.get("loc", Node.class);
 		try {
 		Boolean result = carmaEquals(myZone, l);
 		return result == null ? false : result.booleanValue();
@@ -1487,14 +1326,10 @@ public class Model extends CarmaModel {
 
 	// Measure ''Waiting''
 	private double measureWaiting(CarmaSystem system,final Integer l) {
-		CarmaStore global = system.getGlobalStore();
-		double now = system.now();
-		CarmaSystem sys = system;
 		return system.measure(new BasicComponentPredicate(
 		new CarmaPredicate() {
 		public boolean satisfy(double now, CarmaStore store) {
 		Integer myZone = store.get("zone", Integer.class);
-		Node myLoc = store.get("loc", Node.class);
 		try {
 		Boolean result = carmaEquals(myZone, l);
 		return result == null ? false : result.booleanValue();
@@ -1536,14 +1371,10 @@ public class Model extends CarmaModel {
 
 	// Measure ''MinBikes''
 	private double measureMinBikes(CarmaSystem system,final Integer l) {
-		CarmaStore global = system.getGlobalStore();
-		double now = system.now();
-		CarmaSystem sys = system;
 		// This is the minimum "available" over the stores whose zone equals l.
 		return system.min(new Measure<CarmaStore>() {
 		public double measure(CarmaStore store) {
 		Integer myAvailable = store.get("available", Integer.class);
-		Integer myZone = store.get("zone", Integer.class);
 		return myAvailable;
 		}
 		public String getName() {
@@ -1553,7 +1384,6 @@ public class Model extends CarmaModel {
 		, new CarmaPredicate() {
 		public boolean satisfy(double now, CarmaStore store) {
 		Integer myZone = store.get("zone", Integer.class);
-		Node myLoc = store.get("loc", Node.class);
 		try {
 		Boolean result = carmaEquals(myZone, l);
 		return result == null ? false : result.booleanValue();
@@ -1581,14 +1411,10 @@ public class Model extends CarmaModel {
 
 	// Measure ''MaxBikes''
 	private double measureMaxBikes(CarmaSystem system,final Integer l) {
-		CarmaStore global = system.getGlobalStore();
-		double now = system.now();
-		CarmaSystem sys = system;
 		// This is the maximum "available" over the stores whose zone equals l.
 		return system.max(new Measure<CarmaStore>() {
 		public double measure(CarmaStore store) {
 		Integer myAvailable = store.get("available", Integer.class);
-		Integer myZone = store.get("zone", Integer.class);
 		return myAvailable;
 		}
 		public String getName() {
@@ -1598,7 +1424,6 @@ public class Model extends CarmaModel {
 		, new CarmaPredicate() {
 		public boolean satisfy(double now, CarmaStore store) {
 		Integer myZone = store.get("zone", Integer.class);
-		Node myLoc = store.get("loc", Node.class);
 		try {
 		Boolean result = carmaEquals(myZone, l);
 		return result == null ? false : result.booleanValue();
@@ -1626,14 +1451,10 @@ public class Model extends CarmaModel {
 
 	// Measure ''AverageBikes''
 	private double measureAverageBikes(CarmaSystem system,final Integer l) {
-		CarmaStore global = system.getGlobalStore();
-		double now = system.now();
-		CarmaSystem sys = system;
 		// This is the mean "available" over the stores whose zone equals l.
 		return system.average(new Measure<CarmaStore>() {
 		public double measure(CarmaStore store) {
 		Integer myAvailable = store.get("available", Integer.class);
-		Integer myZone = store.get("zone", Integer.class);
 		return myAvailable;
 		}
 		public String getName() {
@@ -1643,7 +1464,6 @@ public class Model extends CarmaModel {
 		, new CarmaPredicate() {
 		public boolean satisfy(double now, CarmaStore store) {
 		Integer myZone = store.get("zone", Integer.class);
-		Node myLoc = store.get("loc", Node.class);
 		try {
 		Boolean result = carmaEquals(myZone, l);
 		return result == null ? false : result.booleanValue();
@@ -1671,14 +1491,10 @@ public class Model extends CarmaModel {
 
 	// Measure ''WaitingABike''
 	private double measureWaitingABike(CarmaSystem system,final Integer l) {
-		CarmaStore global = system.getGlobalStore();
-		double now = system.now();
-		CarmaSystem sys = system;
 		return system.measure(new BasicComponentPredicate(
 		new CarmaPredicate() {
 		public boolean satisfy(double now, CarmaStore store) {
 		Integer myZone = store.get("zone", Integer.class);
-		Node myLoc = store.get("loc", Node.class);
 		try {
 		Boolean result = carmaEquals(myZone, l);
 		return result == null ? false : result.booleanValue();
@@ -1720,14 +1536,10 @@ public class Model extends CarmaModel {
 
 	// Measure ''WaitingASlot''
 	private double measureWaitingASlot(CarmaSystem system,final Integer l) {
-		CarmaStore global = system.getGlobalStore();
-		double now = system.now();
-		CarmaSystem sys = system;
 		return system.measure(new BasicComponentPredicate(
 		new CarmaPredicate() {
 		public boolean satisfy(double now, CarmaStore store) {
 		Integer myZone = store.get("zone", Integer.class);
-		Node myLoc = store.get("loc", Node.class);
 		try {
 		Boolean result = carmaEquals(myZone, l);
 		return result == null ? false : result.booleanValue();
