@@ -83,7 +83,7 @@ public class Model extends CarmaModel {
 		};
 
 
-		CarmaAction getAction = new CarmaOutput("get", 0, false) {
+		CarmaAction getAction = new CarmaOutput("get", __ACT__get, false) {
 			protected Object getValue(CarmaSystem sys, CarmaStore store, double now) {
 				LinkedList<Object> toReturn = new LinkedList<Object>();
 				return toReturn;
@@ -117,7 +117,7 @@ public class Model extends CarmaModel {
 		};
 
 
-		CarmaAction retAction = new CarmaOutput("ret", 1, false) {
+		CarmaAction retAction = new CarmaOutput("ret", __ACT__ret, false) {
 			protected Object getValue(CarmaSystem sys, CarmaStore store, double now) {
 				LinkedList<Object> toReturn = new LinkedList<Object>();
 				return toReturn;
@@ -164,7 +164,7 @@ public class Model extends CarmaModel {
 		// Transition definition
 
 
-		CarmaAction getInput = new CarmaInput("get", 0, false) {
+		CarmaAction getInput = new CarmaInput("get", __ACT__get, false) {
 			protected CarmaStoreUpdate getUpdate(CarmaSystem sys, Object value, double now) {
 				return new CarmaStoreUpdate() {
 					public void update(RandomGenerator r, CarmaStore store) {
@@ -192,7 +192,7 @@ public class Model extends CarmaModel {
 		// changes state.
 		_COMP_User.addTransition(__STATE___User_P, getInput, __STATE___User_B);
 
-		CarmaAction moveAction = new CarmaOutput("move", 2, true) {
+		CarmaAction moveAction = new CarmaOutput("move", __ACT__move, true) {
 			protected Object getValue(CarmaSystem sys, CarmaStore store, double now) {
 				LinkedList<Object> toReturn = new LinkedList<Object>();
 				return toReturn;
@@ -219,7 +219,7 @@ public class Model extends CarmaModel {
 		// Move leads from B to W, where the user waits for a ret.
 		_COMP_User.addTransition(__STATE___User_B, moveAction, __STATE___User_W);
 
-		CarmaAction retInput = new CarmaInput("ret", 1, false) {
+		CarmaAction retInput = new CarmaInput("ret", __ACT__ret, false) {
 			protected CarmaStoreUpdate getUpdate(CarmaSystem sys, Object value, double now) {
 				return new CarmaStoreUpdate() {
 					public void update(RandomGenerator r, CarmaStore store) {
@@ -266,7 +266,7 @@ public class Model extends CarmaModel {
 	private void generateArrivalBehaviour() {
 		// Transition definition
 
-		CarmaAction arrivalAction = new CarmaOutput("arrival", 3, true) {
+		CarmaAction arrivalAction = new CarmaOutput("arrival", __ACT__arrival, true) {
 			protected Object getValue(CarmaSystem sys, CarmaStore store, double now) {
 				LinkedList<Object> toReturn = new LinkedList<Object>();
 				return toReturn;
@@ -336,7 +336,7 @@ public class Model extends CarmaModel {
 		};
 
 
-		CarmaAction getAction = new CarmaOutput("get", 0, false) {
+		CarmaAction getAction = new CarmaOutput("get", __ACT__get, false) {
 			protected Object getValue(CarmaSystem sys, CarmaStore store, double now) {
 				LinkedList<Object> toReturn = new LinkedList<Object>();
 				return toReturn;
@@ -369,7 +369,7 @@ public class Model extends CarmaModel {
 		};
 
 
-		CarmaAction retAction = new CarmaOutput("ret", 1, false) {
+		CarmaAction retAction = new CarmaOutput("ret", __ACT__ret, false) {
 			protected Object getValue(CarmaSystem sys, CarmaStore store, double now) {
 				LinkedList<Object> toReturn = new LinkedList<Object>();
 				return toReturn;
@@ -405,7 +405,7 @@ public class Model extends CarmaModel {
 
 		// This is a broadcast that carries the station's current "available" as the only list
 		// element. Receivers read it by position, so the list order must stay fixed.
-		CarmaAction spreadOutput = new CarmaOutput("spread", 4, true) {
+		CarmaAction spreadOutput = new CarmaOutput("spread", __ACT__spread, true) {
 			 protected Object getValue(CarmaSystem sys, CarmaStore store, double now) { 
 			 LinkedList<Object> toReturn=new LinkedList<Object>();
 			 Integer myAvailable =  store.get("available", Integer.class);
@@ -430,7 +430,7 @@ public class Model extends CarmaModel {
 
 		  //input of spread
 
-		  CarmaAction spreadInput = new CarmaInput("spread", 4, true) { 
+		  CarmaAction spreadInput = new CarmaInput("spread", __ACT__spread, true) { 
 			  protected CarmaStoreUpdate getUpdate(CarmaSystem sys, Object value, double now) { 
 			  LinkedList<Object> message = (LinkedList<Object>) value;
 			  // The first element of the spread message is the sender's "available" count, as put
