@@ -24,7 +24,7 @@ public class CarmaPackageImpl extends EPackageImpl implements CarmaPackage {
 	/**
 	 * Name of the resource holding the serialized package.
 	 */
-	protected String packageFilename = "carma.loadinitialization_ecore";
+	protected String packageFilename = "carma.ecore";
 	
 	/**
 	 * Each field caches the EClass found at a fixed index of the loaded package. Null means not
